@@ -24,7 +24,9 @@ public class ActivatorTest{
         Bundle b = ctx.installBundle("reference:file:target/classes");
         b.start();
         Menu m = (Menu) ctx.getService(ctx.getServiceReference(Menu.class.getName()));
-        assertNotNull(m);
+        assertEquals("Configuraci\u00f3n", m.getNombreMenu());
+        assertEquals(1, m.getOrden());
+        assertEquals(32, m.getIcono32().getIconWidth());
         b.stop();
         assertNull(ctx.getServiceReference(Menu.class.getName()));
         felix.stop();
